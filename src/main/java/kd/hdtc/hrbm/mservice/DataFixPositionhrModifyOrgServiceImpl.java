@@ -1,0 +1,4 @@
+package kd.hdtc.hrbm.mservice;
+
+public class DataFixPositionhrModifyOrgServiceImpl implements IDataFixPositionhrModifyOrgService {
+}

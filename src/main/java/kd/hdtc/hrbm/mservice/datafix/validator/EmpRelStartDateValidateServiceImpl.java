@@ -1,0 +1,4 @@
+package kd.hdtc.hrbm.mservice.datafix.validator;
+
+public class EmpRelStartDateValidateServiceImpl implements IEmpRelStartDateValidateService {
+}

@@ -1,0 +1,4 @@
+package kd.hdtc.hrbm.mservice.datafix.validator;
+
+public interface IEmpPosOrgRelStartDateValidateService {
+}
